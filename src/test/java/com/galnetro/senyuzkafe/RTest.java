@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            res.getResourceName(field.getInt(null)));
       }
     }
   }
